@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-import jp.wasabeef.recyclerview.adapters.SlideInRightAnimationAdapter;
+import jp.wasabeef.recyclerview.animators.adapters.SlideInRightAnimationAdapter;
 
 import quaralia.com.pubg.Adapters.DividerItemDecoration;
 import quaralia.com.pubg.Adapters.WeaponAdapter;
