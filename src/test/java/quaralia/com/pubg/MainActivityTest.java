@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -73,10 +77,11 @@ public class MainActivityTest {
         assertEquals("Weapons", pager.getAdapter().getPageTitle(0));
         assertEquals("Health", pager.getAdapter().getPageTitle(1));
         assertEquals(0, pager.getCurrentItem());
-        assertTrue(pager.findViewById(R.id.recyclerweapon).isShown());
+        assertTrue(activity.findViewById(R.id.recyclerweapon).getGlobalVisibleRect(new Rect()));
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void weaponsTabListsEveryWeaponWithBothImagesAndDividers() throws InterruptedException {
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerweapon);
         assertTrue(list.getAdapter() instanceof SlideInRightAnimationAdapter);
@@ -89,6 +94,9 @@ public class MainActivityTest {
             int dividerHeight = activity.getResources().getDrawable(R.drawable.divider).getIntrinsicHeight();
             assertTrue(dividerHeight > 0);
             assertEquals(dividerHeight, list.getLayoutManager().getBottomDecorationHeight(row));
+            Bitmap shot = Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888);
+            list.draw(new Canvas(shot));
+            assertEquals(0xFF9E9E9E, shot.getPixel(list.getWidth() - 1, row.getBottom()));
         }
     }
 
