@@ -86,13 +86,13 @@ public class MainActivityTest {
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerweapon);
         assertTrue(list.getAdapter() instanceof SlideInRightAnimationAdapter);
         assertEquals(23, list.getAdapter().getItemCount());
+        int dividerHeight = activity.getResources().getDrawable(R.drawable.divider).getIntrinsicHeight();
+        assertTrue(dividerHeight > 0);
 
         for (int position : new int[] {0, 22}) {
             View row = scrollTo(list, position);
             assertLoaded(row, R.id.foto);
             assertLoaded(row, R.id.foto2);
-            int dividerHeight = activity.getResources().getDrawable(R.drawable.divider).getIntrinsicHeight();
-            assertTrue(dividerHeight > 0);
             assertEquals(dividerHeight, list.getLayoutManager().getBottomDecorationHeight(row));
             Bitmap shot = Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888);
             list.draw(new Canvas(shot));
