@@ -32,8 +32,8 @@ public class WeaponAdapter extends RecyclerView.Adapter<WeaponAdapter.ViewHolder
     int bindSayac = 1;
 
 
-    public WeaponAdapter(ArrayList<Items> oyuncuListesi, Context context) {
-        itemListesi = oyuncuListesi;
+    public WeaponAdapter(ArrayList<Items> itemListesi, Context context) {
+        this.itemListesi = itemListesi;
         this.context = context;
     }
 
@@ -46,8 +46,7 @@ public class WeaponAdapter extends RecyclerView.Adapter<WeaponAdapter.ViewHolder
         // Fewer creates than binds in the log means holders are being reused.
         Log.d(TAG, "OnCreateViewHolder : " + createSayac++ );
         View v =  LayoutInflater.from(context).inflate(R.layout.item_view,parent,false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
 
