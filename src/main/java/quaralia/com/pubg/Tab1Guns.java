@@ -49,7 +49,7 @@ public class Tab1Guns extends Fragment{
         itemListesiniDoldur();
 
         // recyclerview activity üzerinden aranıyor.
-        recyclerView = (RecyclerView) getActivity().findViewById(R.id.recyclerweapon);
+        recyclerView = getActivity().findViewById(R.id.recyclerweapon);
         // The RecyclerView is looked up through the activity, not the given view, so the
         // recyclerweapon id must be in the activity's view tree after this fragment's view is
         // attached.

@@ -43,7 +43,7 @@ public class Tab3Health extends Fragment{
 
         // As in the weapons tab, recyclerhealth is looked up in the activity, not in this
         // fragment's view.
-        recyclerView = (RecyclerView) getActivity().findViewById(R.id.recyclerhealth);
+        recyclerView = getActivity().findViewById(R.id.recyclerhealth);
         healthAdapter = new HealthAdapter(healthListesi,getActivity());
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), R.drawable.divider));

@@ -42,7 +42,7 @@ public class MainActivityTest {
         glide.setAccessible(true);
         glide.set(null, null);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        pager = (ViewPager) activity.findViewById(R.id.pager);
+        pager = activity.findViewById(R.id.pager);
     }
 
     private static void step() throws InterruptedException {
@@ -64,7 +64,7 @@ public class MainActivityTest {
 
     /** Glide decodes on its own threads and hands the result to the main looper. */
     private static void assertLoaded(View row, int id) throws InterruptedException {
-        ImageView image = (ImageView) row.findViewById(id);
+        ImageView image = row.findViewById(id);
         for (int i = 0; i < 200 && image.getDrawable() == null; i++) {
             step();
         }
@@ -83,7 +83,7 @@ public class MainActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void weaponsTabListsEveryWeaponWithBothImagesAndDividers() throws InterruptedException {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerweapon);
+        RecyclerView list = activity.findViewById(R.id.recyclerweapon);
         assertTrue(list.getAdapter() instanceof SlideInRightAnimationAdapter);
         assertEquals(23, list.getAdapter().getItemCount());
         int dividerHeight = activity.getResources().getDrawable(R.drawable.divider).getIntrinsicHeight();
@@ -104,7 +104,7 @@ public class MainActivityTest {
     public void healthTabListsEveryItemWithImageAndDescription() throws InterruptedException {
         pager.setCurrentItem(1);
         settle();
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerhealth);
+        RecyclerView list = activity.findViewById(R.id.recyclerhealth);
         assertEquals(6, list.getAdapter().getItemCount());
 
         int[][] rows = {{0, R.string.adrenalinedesc}, {5, R.string.energydesc}};

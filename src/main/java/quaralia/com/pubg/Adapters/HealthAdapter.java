@@ -55,8 +55,8 @@ public class HealthAdapter extends RecyclerView.Adapter<HealthAdapter.ViewHolder
         public ViewHolder(View itemView) {
             super(itemView);
 
-            img = (ImageView) itemView.findViewById(R.id.img);
-            desc = (TextView) itemView.findViewById(R.id.desc);
+            img = itemView.findViewById(R.id.img);
+            desc = itemView.findViewById(R.id.desc);
         }
     }
 }

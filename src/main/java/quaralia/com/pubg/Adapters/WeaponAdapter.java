@@ -76,8 +76,8 @@ public class WeaponAdapter extends RecyclerView.Adapter<WeaponAdapter.ViewHolder
         public ViewHolder(View itemView) {
             super(itemView);
 
-            foto = (ImageView)itemView.findViewById(R.id.foto);
-            foto2 = (ImageView)itemView.findViewById(R.id.foto2);
+            foto = itemView.findViewById(R.id.foto);
+            foto2 = itemView.findViewById(R.id.foto2);
 
 
         }
